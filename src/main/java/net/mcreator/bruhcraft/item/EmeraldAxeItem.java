@@ -1,0 +1,52 @@
+package net.mcreator.bruhcraft.item;
+
+import net.mcreator.bruhcraft.BruhcraftModElements;
+import net.mcreator.bruhcraft.itemgroup.BruhCraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BruhcraftModElements.ModElement.Tag
+public class EmeraldAxeItem extends BruhcraftModElements.ModElement {
+	@ObjectHolder("bruhcraft:emerald_axe")
+	public static final Item block = null;
+
+	public EmeraldAxeItem(BruhcraftModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are fixed here: 2500 uses, repair ingredient is the single item given below.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BruhCraftItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("emerald_axe"));
+	}
+}
