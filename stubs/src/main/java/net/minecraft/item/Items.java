@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft Forge), see README.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151166_bC = new Item(new Item.Properties());
+}

@@ -1,0 +1,26 @@
+// Host stand-in (Minecraft Forge), see README.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	/** "namespace:path"; without a colon the namespace is minecraft. */
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && other.toString().equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
