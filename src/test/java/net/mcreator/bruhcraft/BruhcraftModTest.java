@@ -95,8 +95,9 @@ public class BruhcraftModTest {
 
 	@Test
 	public void darkWoodDropsOneOfItselfAndLetsNoLightThrough() {
-		assertSame(item("dark_wood"), onlyDrop(DarkWoodBlock.block).item);
-		assertEquals(1, onlyDrop(DarkWoodBlock.block).count);
+		ItemStack drop = onlyDrop(DarkWoodBlock.block);
+		assertSame(item("dark_wood"), drop.item);
+		assertEquals(1, drop.count);
 		assertEquals(15, DarkWoodBlock.block.func_200011_d(null, null, null));
 	}
 
