@@ -67,11 +67,11 @@ public class BruhcraftModTest {
 		assertSame(block("dark_wood"), DarkWoodBlock.block);
 		assertSame(block("fire_block"), FireBlockBlock.block);
 		assertSame(block("fireore"), FireoreBlock.block);
-		assertSame(item("emerald_axe"), EmeraldAxeItem.block);
-		assertSame(item("emerald_shovel"), EmeraldShovelItem.block);
-		assertSame(item("emerald_sword"), EmeraldSwordItem.block);
-		assertSame(item("emeraldhoe"), EmeraldhoeItem.block);
-		assertSame(item("smaragd_spitzhacke"), SmaragdSpitzhackeItem.block);
+		assertSame(item("emerald_axe"), EmeraldAxeItem.item);
+		assertSame(item("emerald_shovel"), EmeraldShovelItem.item);
+		assertSame(item("emerald_sword"), EmeraldSwordItem.item);
+		assertSame(item("emeraldhoe"), EmeraldhoeItem.item);
+		assertSame(item("smaragd_spitzhacke"), SmaragdSpitzhackeItem.item);
 		assertSame(item("smaragd_helmet"), SmaragdItem.helmet);
 		assertSame(item("smaragd_chestplate"), SmaragdItem.body);
 		assertSame(item("smaragd_leggings"), SmaragdItem.legs);

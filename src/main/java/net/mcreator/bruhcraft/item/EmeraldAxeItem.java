@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BruhcraftModElements.ModElement.Tag
 public class EmeraldAxeItem extends BruhcraftModElements.ModElement {
 	@ObjectHolder("bruhcraft:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(BruhcraftModElements instance) {
 		super(instance, 25);

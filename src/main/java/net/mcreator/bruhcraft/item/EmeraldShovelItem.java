@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BruhcraftModElements.ModElement.Tag
 public class EmeraldShovelItem extends BruhcraftModElements.ModElement {
 	@ObjectHolder("bruhcraft:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(BruhcraftModElements instance) {
 		super(instance, 27);

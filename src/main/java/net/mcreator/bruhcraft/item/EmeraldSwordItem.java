@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BruhcraftModElements.ModElement.Tag
 public class EmeraldSwordItem extends BruhcraftModElements.ModElement {
 	@ObjectHolder("bruhcraft:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(BruhcraftModElements instance) {
 		super(instance, 9);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BruhcraftModElements.ModElement.Tag
 public class EmeraldhoeItem extends BruhcraftModElements.ModElement {
 	@ObjectHolder("bruhcraft:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldhoeItem(BruhcraftModElements instance) {
 		super(instance, 29);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BruhcraftModElements.ModElement.Tag
 public class SmaragdSpitzhackeItem extends BruhcraftModElements.ModElement {
 	@ObjectHolder("bruhcraft:smaragd_spitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmaragdSpitzhackeItem(BruhcraftModElements instance) {
 		super(instance, 3);
